@@ -1,0 +1,25 @@
+package net.mcreator.spanishorbecomeduosdish.entity;
+
+import net.mcreator.spanishorbecomeduosdish.init.SpanishOrBecomeDuosDishModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SteveEntity extends Monster {
+	public SteveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SpanishOrBecomeDuosDishModEntities.STEVE.get(), world);
+	}
+
+	public SteveEntity(EntityType<SteveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

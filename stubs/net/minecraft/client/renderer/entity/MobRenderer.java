@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public final M model;
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { this.model = model; }
+	public abstract ResourceLocation m_5478_(T e);
+}

@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public Item(Properties p) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(false, p.m_21120_(h)); }
+	public static class Properties {
+		public Properties m_41487_(int n) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41503_(int n) { return this; }
+	}
+}

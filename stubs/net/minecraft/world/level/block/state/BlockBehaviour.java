@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60978_(float f) { return this; }
+	}
+}

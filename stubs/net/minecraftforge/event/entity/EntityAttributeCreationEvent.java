@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { AttributeSupplier.BY_TYPE.put(t, a); }
+}
