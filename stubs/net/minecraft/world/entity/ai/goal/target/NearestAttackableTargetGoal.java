@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> type;
+	public NearestAttackableTargetGoal(Mob m, Class<T> t, boolean see, boolean reach) { type = t; }
+}
