@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-// Spawns its mob type in the game
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int back, int spots, Properties p) { super(p); type = t; }

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
-// There is no network here, so no packet
 public interface NetworkHooks {
 	static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return null; }
 }

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 // Runs its suppliers at its registry's event
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	final ResourceKey<ForgeRegistries.IForgeRegistry<T>> key;
 	final String namespace;

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(LivingEntity t) { return t.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_)); }
 	public void m_8107_() {}
 	protected SoundEvent m_7515_() { return null; }
-	// Keeps the position its mob wants to reach
 	public static class MoveControl {
 		public Vec3 wanted;
 		public boolean m_24995_() { return wanted != null; }

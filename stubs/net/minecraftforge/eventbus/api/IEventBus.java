@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 // Calls listeners by event type
-@SuppressWarnings("unchecked")
 public class IEventBus {
 	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> l) { listeners.add(Map.entry(type, (Consumer<Object>) l)); }

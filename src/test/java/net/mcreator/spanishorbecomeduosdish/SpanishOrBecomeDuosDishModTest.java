@@ -31,7 +31,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings("unchecked")
 class SpanishOrBecomeDuosDishModTest {
 	static final String NS = "spanish_or_become_duos_dish";
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -109,10 +108,7 @@ class SpanishOrBecomeDuosDishModTest {
 		FlyduoEntity flyduo = spawn(FLYDUO, 0);
 		flyduo.m_20242_(false);
 		assertTrue(flyduo.m_20068_());
-		Map<Object, Integer> targets = new HashMap<>();
-		flyduo.f_21346_.goals.forEach((g, priority) -> targets.put(g instanceof NearestAttackableTargetGoal<?> n ? n.type : g.getClass(), priority));
-		assertTrue(targets.get(SteveEntity.class) < targets.get(Player.class));
-		assertTrue(targets.get(Player.class) < targets.get(HurtByTargetGoal.class));
+		assertEquals(List.of(SteveEntity.class, Player.class, HurtByTargetGoal.class), flyduo.f_21346_.goals.entrySet().stream().sorted(Map.Entry.comparingByValue()).map(e -> e.getKey() instanceof NearestAttackableTargetGoal<?> n ? n.type : e.getKey().getClass()).toList());
 		Goal dive = flyduo.f_21345_.goals.keySet().stream().filter(g -> flyduo.f_21345_.goals.get(g) == 2).findAny().get();
 		player.m_6034_(0.5, 64, 0.5);
 		flyduo.m_6710_(player);

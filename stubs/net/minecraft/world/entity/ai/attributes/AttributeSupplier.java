@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-// Kept by entity type
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	public static class Builder {

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
-// Goals run in the game, not here
 public abstract class Goal {
 	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
@@ -11,7 +10,6 @@ public abstract class Goal {
 	public enum Flag {
 		MOVE
 	}
-	// Keeps goals by priority
 	public static class Selector {
 		public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 		public void m_25352_(int priority, Goal g) { goals.put(g, priority); }

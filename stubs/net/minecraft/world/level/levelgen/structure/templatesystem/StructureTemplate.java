@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-// Records where it is placed; its blocks are the game's
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
 	public boolean m_230328_(WorldGenLevel l, BlockPos p, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) { return placements.add(p); }
