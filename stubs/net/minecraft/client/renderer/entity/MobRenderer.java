@@ -5,6 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public final M model;
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { this.model = model; }
+	public final float shadow;
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { this.model = model; this.shadow = shadow; }
 	public abstract ResourceLocation m_5478_(T e);
 }
