@@ -4,8 +4,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	public final M model;
-	public final float shadow;
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { this.model = model; this.shadow = shadow; }
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
 	public abstract ResourceLocation m_5478_(T e);
 }
