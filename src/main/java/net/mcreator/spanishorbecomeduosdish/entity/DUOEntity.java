@@ -26,7 +26,7 @@ public class DUOEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spanish_or_become_duos_dish:duodead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spanish_or_become_duos_dish:duodead"));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.spanishorbecomeduosdish.procedures;
 import net.mcreator.spanishorbecomeduosdish.init.SpanishOrBecomeDuosDishModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,14 +21,14 @@ public class DUODangShiTiSiWangShiProcedure {
 		// Each of these five identical blocks spawns one FLYDUO at the same block position. The
 		// number of blocks sets the spawn count.
 		if (world instanceof ServerLevel _level)
-			((EntityType) SpanishOrBecomeDuosDishModEntities.FLYDUO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			SpanishOrBecomeDuosDishModEntities.FLYDUO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType) SpanishOrBecomeDuosDishModEntities.FLYDUO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			SpanishOrBecomeDuosDishModEntities.FLYDUO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType) SpanishOrBecomeDuosDishModEntities.FLYDUO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			SpanishOrBecomeDuosDishModEntities.FLYDUO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType) SpanishOrBecomeDuosDishModEntities.FLYDUO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			SpanishOrBecomeDuosDishModEntities.FLYDUO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType) SpanishOrBecomeDuosDishModEntities.FLYDUO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			SpanishOrBecomeDuosDishModEntities.FLYDUO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }
