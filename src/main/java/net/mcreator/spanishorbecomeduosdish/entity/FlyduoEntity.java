@@ -98,24 +98,23 @@ public class FlyduoEntity extends Monster {
 			@Override
 			public void m_8056_() {
 				// m_8036_ has already required a non-null target before this runs.
-				LivingEntity livingentity = FlyduoEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				LivingEntity target = FlyduoEntity.this.m_5448_();
+				Vec3 eyePos = target.m_20299_(1);
 				// Heads for the point m_20299_(1) gives on the target, at speed factor 5.
-				FlyduoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 5);
+				FlyduoEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 5);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity livingentity = FlyduoEntity.this.m_5448_();
+				LivingEntity target = FlyduoEntity.this.m_5448_();
 				// Hits as soon as the two boxes overlap. Otherwise it re-aims only when the
 				// squared distance is under 16, that is within 4 blocks.
-				if (FlyduoEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
-					FlyduoEntity.this.m_7327_(livingentity);
+				if (FlyduoEntity.this.m_20191_().m_82381_(target.m_20191_())) {
+					FlyduoEntity.this.m_7327_(target);
 				} else {
-					double d0 = FlyduoEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						FlyduoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 5);
+					if (FlyduoEntity.this.m_20280_(target) < 16) {
+						Vec3 eyePos = target.m_20299_(1);
+						FlyduoEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 5);
 					}
 				}
 			}

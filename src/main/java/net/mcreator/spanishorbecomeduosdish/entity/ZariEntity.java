@@ -29,13 +29,13 @@ public class ZariEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		ZariEntityProjectile entityarrow = new ZariEntityProjectile(SpanishOrBecomeDuosDishModEntities.ZARI_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		ZariEntityProjectile arrow = new ZariEntityProjectile(SpanishOrBecomeDuosDishModEntities.ZARI_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1;
 		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 	public static void init() {
